@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.block.state.IBlockState.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	/** getValue */
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	/** withProperty */
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	/** getBlock */
+	Block func_177230_c();
+}

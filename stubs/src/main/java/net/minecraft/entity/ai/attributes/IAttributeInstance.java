@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.attributes.IAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	/** getAttribute */
+	IAttribute func_111123_a();
+
+	/** getBaseValue */
+	double func_111125_b();
+
+	/** setBaseValue */
+	void func_111128_a(double baseValue);
+}

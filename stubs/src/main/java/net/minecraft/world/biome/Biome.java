@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.biome.Biome, with the vanilla biomes the mod names and
+// their spawn lists.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	/** REGISTRY */
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	static {
+		for (String name : new String[] { "swampland", "river", "savanna" }) {
+			ResourceLocation location = new ResourceLocation(name);
+			field_185377_q.func_82595_a(location, new Biome().setRegistryName(location));
+		}
+	}
+
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	/** getSpawnableList */
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		/** entityClass */
+		public final Class<? extends EntityLiving> field_76300_b;
+		/** itemWeight */
+		public final int field_76292_a;
+		/** minGroupCount */
+		public final int field_76301_c;
+		/** maxGroupCount */
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityclassIn;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
+	}
+}
