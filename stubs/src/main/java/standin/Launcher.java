@@ -64,6 +64,7 @@ public final class Launcher {
 	public final World world = new World(false);
 	public final RenderManager renderManager;
 	private final ASMDataTable table = new ASMDataTable();
+	private final Unsafe unsafe;
 
 	/** Loads the mod once; later calls hand back the same load. */
 	public static synchronized Launcher load() throws Exception {
@@ -73,6 +74,9 @@ public final class Launcher {
 	}
 
 	private Launcher() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan()) {
 			for (ClassInfo info : scan.getAllClasses()) {
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
@@ -110,9 +114,6 @@ public final class Launcher {
 
 	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
