@@ -54,7 +54,7 @@ public class BlockSnowrock extends ElementsAmiMaux.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151597_y);
+			super(Material.field_151596_z);
 			func_149663_c("snowrock");
 			func_149672_a(SoundType.field_185856_i);
 			setHarvestLevel("pickaxe", 1);

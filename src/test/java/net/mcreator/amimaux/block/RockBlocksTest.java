@@ -1,6 +1,7 @@
 package net.mcreator.amimaux.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,7 +26,10 @@ class RockBlocksTest {
 		for (String name : new String[] { "taigarock", "savanarock", "temperaterock", "toundrarock", "snowrock" }) {
 			Block block = ForgeRegistries.BLOCKS.getValue(Host.name(name));
 			boolean snow = name.equals("snowrock");
-			assertSame(snow ? Material.field_151597_y : Material.field_151576_e, Host.get(block, "field_149764_J"), name);
+			Material material = (Material) Host.get(block, "field_149764_J");
+			assertFalse(material.func_76222_j(), name + " is not replaced by a placed block");
+			assertTrue(material.func_76230_c(), name + " holds back flowing water");
+			assertSame(snow ? Material.field_151596_z : Material.field_151576_e, material, name);
 			assertSame(snow ? SoundType.field_185856_i : SoundType.field_185851_d, Host.get(block, "field_149762_H"), name);
 			assertEquals("tile." + name, block.func_149739_a());
 			assertEquals(1f, Host.get(block, "field_149782_v"));

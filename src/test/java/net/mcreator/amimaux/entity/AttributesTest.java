@@ -12,9 +12,9 @@ import net.minecraft.entity.SharedMonsterAttributes;
 class AttributesTest {
 	/** name, armor, movement speed, max health */
 	private static final Object[][] ATTRIBUTES = { { "aardvark", 0.0, 0.1, 10.0 }, { "armadillo", 0.0, 0.3, 10.0 },
-			{ "brazilprocupine", 0.0, 0.0, 5.0 }, { "capeotter", 0.0, 0.3, 10.0 }, { "chaco", 0.0, 0.0, 10.0 },
+			{ "brazilprocupine", 0.0, 0.3, 5.0 }, { "capeotter", 0.0, 0.3, 10.0 }, { "chaco", 0.0, 0.3, 10.0 },
 			{ "helmetvanga", 0.0, 0.3, 5.0 }, { "hoccoblum", 0.0, 0.1, 10.0 }, { "lablemur", 0.0, 0.2, 5.0 },
-			{ "moonymoth", 0.0, 0.2, 1.0 }, { "shoebill", 0.0, 0.0, 9.0 }, { "somaliwildass", 0.0, 0.2, 10.0 },
+			{ "moonymoth", 0.0, 0.2, 1.0 }, { "shoebill", 0.0, 0.3, 9.0 }, { "somaliwildass", 0.0, 0.2, 10.0 },
 			{ "tamandua", 0.0, 0.5, 10.0 }, { "tegu", 0.0, 0.1, 10.0 } };
 
 	@Test
