@@ -121,7 +121,7 @@ public class BlockMwoodslab extends ElementsAmiMaux.ModElement {
 			// Inverse of the meta mapping: ordinal 0 or 1 for a single slab, always 0 for Double.
 			if (this.func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

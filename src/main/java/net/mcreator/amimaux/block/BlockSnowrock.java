@@ -1,7 +1,5 @@
 package net.mcreator.amimaux.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.amimaux.ElementsAmiMaux;
 import net.mcreator.amimaux.creativetab.TabAmimaux;
 import net.minecraft.block.Block;
@@ -36,11 +34,11 @@ public class BlockSnowrock extends ElementsAmiMaux.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("snowrock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("snowrock"));
 		// Reads the injected block, so this supplier must run only after block registration, or
 		// getRegistryName throws on null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

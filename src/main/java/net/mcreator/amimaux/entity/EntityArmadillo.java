@@ -112,17 +112,17 @@ public class EntityArmadillo extends ElementsAmiMaux.ModElement {
     }
 
     public SoundEvent func_184639_G() {
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
         .func_82594_a(new ResourceLocation("amimaux:tatouambient"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
         .func_82594_a(new ResourceLocation(""));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
         .func_82594_a(new ResourceLocation(""));
     }
 

@@ -130,19 +130,19 @@ public class EntityChaco extends ElementsAmiMaux.ModElement {
 		 */
 		protected Item func_146068_u() {
 			 // The count has to stay at 1 or more. An empty stack reports air instead of the item.
-			 return new ItemStack(ItemChacoegleF.block, (int) (1)).func_77973_b();
+			 return new ItemStack(ItemChacoegleF.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.amimaux.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.amimaux.ElementsAmiMaux;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -24,7 +22,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -42,7 +39,7 @@ public class EntityHelmetvanga extends ElementsAmiMaux.ModElement {
 	public void initElements() {
 		// The entry is built lazily through a Supplier, when the element list is processed, not
 		// when this element is constructed.
-		this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("amimaux", "helmetvanga"), ENTITYID).name("helmetvanga").tracker(64, 3, true)
 				.egg(-16777216, -16729345).build());
 	}
@@ -110,15 +107,15 @@ public class EntityHelmetvanga extends ElementsAmiMaux.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -211,175 +208,175 @@ public class EntityHelmetvanga extends ElementsAmiMaux.ModElement {
 			this.field_78090_t = 64;
 			this.field_78089_u = 64;
 
-			this.T_feather5 = new ModelRenderer((ModelBase) this, 51, 9);
+			this.T_feather5 = new ModelRenderer(this, 51, 9);
 			this.T_feather5.func_78793_a(-1.5f, 0.0f, -0.5f);
 			this.T_feather5.func_78790_a(0.0f, 0.0f, 0.0f, 1, 3, 1, 0.0f);
 			// Angles passed to setRotateAngle are radians; 0.36651915 is about 21 degrees.
 			this.setRotateAngle(this.T_feather5, 0.0f, 0.0f, 0.36651915f);
-			this.left_finger1 = new ModelRenderer((ModelBase) this, 12, 7);
+			this.left_finger1 = new ModelRenderer(this, 12, 7);
 			this.left_finger1.func_78793_a(0.5f, 3.1f, 0.6f);
 			this.left_finger1.func_78790_a(-0.5f, -0.5f, -1.5f, 1, 1, 3, 0.0f);
 			this.setRotateAngle(this.left_finger1, 0.41748276f, 0.0f, 0.0f);
-			this.tail_base = new ModelRenderer((ModelBase) this, 2, 42);
+			this.tail_base = new ModelRenderer(this, 2, 42);
 			this.tail_base.func_78793_a(-0.5f, 3.8f, 1.5f);
 			this.tail_base.func_78790_a(-1.5f, 0.0f, -1.5f, 3, 4, 3, 0.0f);
 			this.setRotateAngle(this.tail_base, 0.46355945f, 0.0f, 0.0f);
-			this.right_finger1 = new ModelRenderer((ModelBase) this, 12, 7);
+			this.right_finger1 = new ModelRenderer(this, 12, 7);
 			this.right_finger1.func_78793_a(0.5f, 3.1f, 0.6f);
 			this.right_finger1.func_78790_a(-0.5f, -0.5f, -1.5f, 1, 1, 3, 0.0f);
 			this.setRotateAngle(this.right_finger1, 0.41748276f, 0.034557518f, 0.0f);
-			this.right_wing4 = new ModelRenderer((ModelBase) this, 51, 52);
+			this.right_wing4 = new ModelRenderer(this, 51, 52);
 			this.right_wing4.func_78793_a(0.1f, 2.4f, -0.4f);
 			this.right_wing4.func_78790_a(0.0f, 0.3f, -0.5f, 1, 2, 1, 0.0f);
 			this.setRotateAngle(this.right_wing4, 0.06841691f, 0.0f, 0.0f);
-			this.neck = new ModelRenderer((ModelBase) this, 27, 56);
+			this.neck = new ModelRenderer(this, 27, 56);
 			this.neck.func_78793_a(0.5f, -1.9f, 0.3f);
 			this.neck.func_78790_a(-2.5f, -3.0f, -2.0f, 3, 3, 4, 0.0f);
 			this.setRotateAngle(this.neck, -0.3211406f, 0.0f, 0.0f);
-			this.back = new ModelRenderer((ModelBase) this, 20, 55);
+			this.back = new ModelRenderer(this, 20, 55);
 			this.back.func_78793_a(-1.0f, -0.2f, 2.5f);
 			this.back.func_78790_a(-0.5f, -0.5f, -0.5f, 2, 7, 1, 0.0f);
 			this.setRotateAngle(this.back, 0.20315632f, 0.0f, 0.0f);
-			this.left_wing2 = new ModelRenderer((ModelBase) this, 55, 47);
+			this.left_wing2 = new ModelRenderer(this, 55, 47);
 			this.left_wing2.func_78793_a(-0.7f, 4.3f, 1.8f);
 			this.left_wing2.func_78790_a(0.0f, 0.0f, -0.8f, 1, 3, 2, 0.0f);
 			this.setRotateAngle(this.left_wing2, 0.23474678f, 0.0f, 0.0f);
-			this.beck1 = new ModelRenderer((ModelBase) this, 12, 16);
+			this.beck1 = new ModelRenderer(this, 12, 16);
 			this.beck1.func_78793_a(0.0f, -0.7f, -4.3f);
 			this.beck1.func_78790_a(-1.0f, -0.5f, -0.5f, 2, 3, 2, 0.0f);
 			this.setRotateAngle(this.beck1, -0.0853466f, 0.0f, 0.0f);
-			this.left_wing = new ModelRenderer((ModelBase) this, 52, 37);
+			this.left_wing = new ModelRenderer(this, 52, 37);
 			this.left_wing.func_78793_a(1.5f, -2.7f, -0.5f);
 			this.left_wing.func_78790_a(-0.5f, -0.5f, -1.0f, 1, 5, 4, 0.0f);
 			this.setRotateAngle(this.left_wing, 0.034557518f, 0.0f, 0.0f);
-			this.right_wing3 = new ModelRenderer((ModelBase) this, 56, 53);
+			this.right_wing3 = new ModelRenderer(this, 56, 53);
 			this.right_wing3.func_78793_a(0.1f, 2.4f, 0.3f);
 			this.right_wing3.func_78790_a(0.0f, 0.3f, -0.5f, 1, 3, 1, 0.0f);
 			this.setRotateAngle(this.right_wing3, 0.2432989f, 0.0f, 0.0f);
-			this.right_wing7_1 = new ModelRenderer((ModelBase) this, 47, 37);
+			this.right_wing7_1 = new ModelRenderer(this, 47, 37);
 			this.right_wing7_1.func_78793_a(-0.8f, 3.7f, -0.4f);
 			this.right_wing7_1.func_78790_a(0.0f, 0.0f, -0.5f, 1, 2, 1, 0.0f);
 			this.setRotateAngle(this.right_wing7_1, -0.29338986f, 0.0f, 0.0f);
-			this.right_leg1 = new ModelRenderer((ModelBase) this, 14, 2);
+			this.right_leg1 = new ModelRenderer(this, 14, 2);
 			// This rest angle on both legs, and the head angle set further down, is replaced on
 			// every animation call, so it holds only until the first one.
 			this.right_leg1.func_78793_a(-2.2f, 4.1f, -0.5f);
 			this.right_leg1.func_78790_a(0.0f, 0.0f, 0.0f, 1, 3, 1, 0.0f);
 			this.setRotateAngle(this.right_leg1, -0.8766789f, 0.0f, 0.0f);
-			this.left_leg1 = new ModelRenderer((ModelBase) this, 14, 2);
+			this.left_leg1 = new ModelRenderer(this, 14, 2);
 			this.left_leg1.func_78793_a(0.2f, 4.1f, -0.5f);
 			this.left_leg1.func_78790_a(0.0f, 0.0f, 0.0f, 1, 3, 1, 0.0f);
 			this.setRotateAngle(this.left_leg1, -0.8766789f, 0.0f, 0.0f);
-			this.throat2 = new ModelRenderer((ModelBase) this, 15, 28);
+			this.throat2 = new ModelRenderer(this, 15, 28);
 			this.throat2.func_78793_a(-0.5f, 1.7f, -3.4f);
 			this.throat2.func_78790_a(-1.0f, -0.5f, -0.1f, 2, 1, 1, 0.0f);
 			this.setRotateAngle(this.throat2, 0.6928957f, 0.0f, 0.0f);
-			this.beck_base2 = new ModelRenderer((ModelBase) this, 26, 28);
+			this.beck_base2 = new ModelRenderer(this, 26, 28);
 			this.beck_base2.func_78793_a(0.0f, -1.1f, -2.7f);
 			this.beck_base2.func_78790_a(-1.0f, 0.1f, -0.9f, 2, 3, 4, 0.0f);
 			this.setRotateAngle(this.beck_base2, -0.09180432f, 0.0f, 0.0f);
-			this.left_wing4 = new ModelRenderer((ModelBase) this, 51, 52);
+			this.left_wing4 = new ModelRenderer(this, 51, 52);
 			this.left_wing4.func_78793_a(-0.1f, 2.4f, -0.4f);
 			this.left_wing4.func_78790_a(0.0f, 0.3f, -0.5f, 1, 2, 1, 0.0f);
 			this.setRotateAngle(this.left_wing4, 0.06841691f, 0.0f, 0.0f);
-			this.beck_ex = new ModelRenderer((ModelBase) this, 19, 19);
+			this.beck_ex = new ModelRenderer(this, 19, 19);
 			this.beck_ex.func_78793_a(0.0f, -2.0f, -2.7f);
 			this.beck_ex.func_78790_a(-1.0f, 0.0f, 0.0f, 2, 1, 3, 0.0f);
 			this.setRotateAngle(this.beck_ex, -0.21659537f, 0.0f, 0.0f);
-			this.rump2 = new ModelRenderer((ModelBase) this, 15, 48);
+			this.rump2 = new ModelRenderer(this, 15, 48);
 			this.rump2.func_78793_a(-0.5f, 5.5f, -0.5f);
 			this.rump2.func_78790_a(-1.0f, -1.3f, -0.2f, 2, 4, 2, 0.0f);
 			this.setRotateAngle(this.rump2, 0.9417797f, 0.0f, 0.0f);
-			this.throat = new ModelRenderer((ModelBase) this, 27, 50);
+			this.throat = new ModelRenderer(this, 27, 50);
 			this.throat.func_78793_a(-1.0f, -0.7f, -1.7f);
 			this.throat.func_78790_a(-1.0f, -2.0f, -0.5f, 2, 4, 1, 0.0f);
 			this.setRotateAngle(this.throat, 0.36774087f, 0.0f, 0.0f);
-			this.T_feather4 = new ModelRenderer((ModelBase) this, 51, 9);
+			this.T_feather4 = new ModelRenderer(this, 51, 9);
 			this.T_feather4.func_78793_a(0.5f, 0.0f, -0.5f);
 			this.T_feather4.func_78790_a(0.0f, 0.0f, 0.0f, 1, 3, 1, 0.0f);
 			this.setRotateAngle(this.T_feather4, 0.0f, 0.0f, -0.36651915f);
-			this.right_eye = new ModelRenderer((ModelBase) this, 1, 28);
+			this.right_eye = new ModelRenderer(this, 1, 28);
 			this.right_eye.func_78793_a(-2.6f, -1.2f, -2.4f);
 			this.right_eye.func_78790_a(0.0f, 0.0f, 0.0f, 1, 1, 1, 0.0f);
 			this.setRotateAngle(this.right_eye, 0.13316862f, 0.0f, 0.0f);
-			this.left_eye = new ModelRenderer((ModelBase) this, 1, 28);
+			this.left_eye = new ModelRenderer(this, 1, 28);
 			this.left_eye.func_78793_a(0.6f, -1.2f, -2.4f);
 			this.left_eye.func_78790_a(0.0f, 0.0f, 0.0f, 1, 1, 1, 0.0f);
 			this.setRotateAngle(this.left_eye, 0.13316862f, 0.0f, 0.0f);
-			this.left_wing5 = new ModelRenderer((ModelBase) this, 49, 46);
+			this.left_wing5 = new ModelRenderer(this, 49, 46);
 			this.left_wing5.func_78793_a(-0.1f, -0.2f, -0.6f);
 			this.left_wing5.func_78790_a(0.0f, 0.0f, -0.5f, 1, 4, 1, 0.0f);
 			this.setRotateAngle(this.left_wing5, -0.2141519f, 0.0f, 0.0f);
-			this.head = new ModelRenderer((ModelBase) this, 1, 26);
+			this.head = new ModelRenderer(this, 1, 26);
 			this.head.func_78793_a(-0.5f, -4.2f, 0.4f);
 			this.head.func_78790_a(-2.5f, -2.0f, -3.1f, 4, 4, 5, 0.0f);
 			this.setRotateAngle(this.head, -0.051138148f, 0.0f, 0.0f);
-			this.right_wing2 = new ModelRenderer((ModelBase) this, 55, 47);
+			this.right_wing2 = new ModelRenderer(this, 55, 47);
 			this.right_wing2.func_78793_a(-0.3f, 4.3f, 1.8f);
 			this.right_wing2.func_78790_a(0.0f, 0.0f, -0.8f, 1, 3, 2, 0.0f);
 			this.setRotateAngle(this.right_wing2, 0.23474678f, 0.0f, 0.0f);
-			this.beck_base = new ModelRenderer((ModelBase) this, 1, 18);
+			this.beck_base = new ModelRenderer(this, 1, 18);
 			this.beck_base.func_78793_a(-0.5f, -0.7f, -2.8f);
 			this.beck_base.func_78790_a(-1.5f, -1.4f, -3.7f, 3, 3, 4, 0.0f);
-			this.rump = new ModelRenderer((ModelBase) this, 57, 1);
+			this.rump = new ModelRenderer(this, 57, 1);
 			this.rump.func_78793_a(0.0f, 3.9f, -0.5f);
 			this.rump.func_78790_a(-1.0f, -0.5f, -0.5f, 2, 3, 1, 0.0f);
 			this.setRotateAngle(this.rump, 0.74822265f, 0.0f, 0.0f);
-			this.beck_ex2 = new ModelRenderer((ModelBase) this, 15, 24);
+			this.beck_ex2 = new ModelRenderer(this, 15, 24);
 			this.beck_ex2.func_78793_a(0.0f, -2.0f, -2.7f);
 			this.beck_ex2.func_78790_a(-1.0f, 0.0f, -2.0f, 2, 1, 2, 0.0f);
 			this.setRotateAngle(this.beck_ex2, 0.38711402f, 0.0f, 0.0f);
-			this.right_finger2 = new ModelRenderer((ModelBase) this, 21, 8);
+			this.right_finger2 = new ModelRenderer(this, 21, 8);
 			this.right_finger2.func_78793_a(0.2f, 3.1f, 0.7f);
 			this.right_finger2.func_78790_a(-0.5f, -0.5f, -1.5f, 1, 1, 2, 0.0f);
 			this.setRotateAngle(this.right_finger2, 0.44942227f, 0.57648224f, 0.0f);
-			this.T_Feather2 = new ModelRenderer((ModelBase) this, 58, 6);
+			this.T_Feather2 = new ModelRenderer(this, 58, 6);
 			this.T_Feather2.func_78793_a(0.0f, 0.0f, -0.2f);
 			this.T_Feather2.func_78790_a(-1.0f, 0.0f, 0.0f, 1, 5, 1, 0.0f);
 			this.setRotateAngle(this.T_Feather2, 0.0f, 0.0f, 0.24556783f);
-			this.left_wing3 = new ModelRenderer((ModelBase) this, 56, 53);
+			this.left_wing3 = new ModelRenderer(this, 56, 53);
 			this.left_wing3.func_78793_a(-0.1f, 2.4f, 0.3f);
 			this.left_wing3.func_78790_a(0.0f, 0.3f, -0.5f, 1, 3, 1, 0.0f);
 			this.setRotateAngle(this.left_wing3, 0.2432989f, 0.0f, 0.0f);
-			this.right_wing7 = new ModelRenderer((ModelBase) this, 47, 37);
+			this.right_wing7 = new ModelRenderer(this, 47, 37);
 			this.right_wing7.func_78793_a(-0.2f, 3.7f, -0.4f);
 			this.right_wing7.func_78790_a(0.0f, 0.0f, -0.5f, 1, 2, 1, 0.0f);
 			this.setRotateAngle(this.right_wing7, -0.29338986f, 0.0f, 0.0f);
-			this.right_wing5 = new ModelRenderer((ModelBase) this, 49, 46);
+			this.right_wing5 = new ModelRenderer(this, 49, 46);
 			this.right_wing5.func_78793_a(0.1f, -0.2f, -0.6f);
 			this.right_wing5.func_78790_a(0.0f, 0.0f, -0.5f, 1, 4, 1, 0.0f);
 			this.setRotateAngle(this.right_wing5, -0.2141519f, 0.0f, 0.0f);
-			this.left_finger2 = new ModelRenderer((ModelBase) this, 21, 8);
+			this.left_finger2 = new ModelRenderer(this, 21, 8);
 			this.left_finger2.func_78793_a(0.8f, 3.1f, 0.7f);
 			this.left_finger2.func_78790_a(-0.5f, -0.5f, -1.5f, 1, 1, 2, 0.0f);
 			this.setRotateAngle(this.left_finger2, 0.44924775f, -0.59061944f, -0.056548666f);
-			this.beck2 = new ModelRenderer((ModelBase) this, 23, 26);
+			this.beck2 = new ModelRenderer(this, 23, 26);
 			this.beck2.func_78793_a(0.0f, 0.6f, -0.8f);
 			this.beck2.func_78790_a(-0.5f, -0.8f, 0.1f, 1, 2, 2, 0.0f);
 			this.setRotateAngle(this.beck2, -0.42655846f, 0.0f, 0.0f);
-			this.T_Feather1 = new ModelRenderer((ModelBase) this, 50, 1);
+			this.T_Feather1 = new ModelRenderer(this, 50, 1);
 			this.T_Feather1.func_78793_a(0.0f, 4.0f, 0.1f);
 			this.T_Feather1.func_78790_a(-1.0f, 0.0f, 0.0f, 2, 6, 1, 0.0f);
 			this.setRotateAngle(this.T_Feather1, 0.33649948f, 0.0f, 0.0f);
-			this.T_feather3 = new ModelRenderer((ModelBase) this, 58, 6);
+			this.T_feather3 = new ModelRenderer(this, 58, 6);
 			this.T_feather3.func_78793_a(1.0f, -0.2f, -0.2f);
 			this.T_feather3.func_78790_a(-1.0f, 0.0f, 0.0f, 1, 5, 1, 0.0f);
 			this.setRotateAngle(this.T_feather3, 0.0f, 0.0f, -0.24556783f);
-			this.right_wing = new ModelRenderer((ModelBase) this, 52, 37);
+			this.right_wing = new ModelRenderer(this, 52, 37);
 			this.right_wing.func_78793_a(-2.5f, -2.7f, -0.5f);
 			this.right_wing.func_78790_a(-0.5f, -0.5f, -1.0f, 1, 5, 4, 0.0f);
 			this.setRotateAngle(this.right_wing, 0.034557518f, 0.0f, 0.0f);
-			this.Body = new ModelRenderer((ModelBase) this, 1, 50);
+			this.Body = new ModelRenderer(this, 1, 50);
 			// Body is the one root part. Its 16.8 offset places the whole model, and every other
 			// offset is measured from its parent part.
 			this.Body.func_78793_a(0.5f, 16.8f, 0.0f);
 			this.Body.func_78790_a(-2.5f, -3.0f, -2.0f, 4, 8, 5, 0.0f);
 			this.setRotateAngle(this.Body, 0.43004912f, 0.0f, 0.0f);
-			this.right_wing6 = new ModelRenderer((ModelBase) this, 47, 41);
+			this.right_wing6 = new ModelRenderer(this, 47, 41);
 			this.right_wing6.func_78793_a(-0.2f, 4.4f, 0.3f);
 			this.right_wing6.func_78790_a(0.0f, 0.0f, -0.5f, 1, 3, 1, 0.0f);
 			this.setRotateAngle(this.right_wing6, -0.10594148f, 0.0f, 0.0f);
-			this.left_wing6 = new ModelRenderer((ModelBase) this, 47, 41);
+			this.left_wing6 = new ModelRenderer(this, 47, 41);
 			this.left_wing6.func_78793_a(-0.8f, 4.4f, 0.3f);
 			this.left_wing6.func_78790_a(0.0f, 0.0f, -0.5f, 1, 3, 1, 0.0f);
 			this.setRotateAngle(this.left_wing6, -0.10594148f, 0.0f, 0.0f);
@@ -456,12 +453,12 @@ public class EntityHelmetvanga extends ElementsAmiMaux.ModElement {
 			// Left and right legs get the same value with opposite sign, so they swing against
 			// each other. When f1 is 0 both angles are 0; with a value of 0.5 and f1 of 0.4 the
 			// left leg gets -0.2 and the right leg 0.2.
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// 57.295776 is 180 divided by pi, which turns degrees into radians: f3 = 45 gives
 			// about 0.785.
 			this.head.field_78796_g = f3 / 57.295776f;
 			this.head.field_78795_f = f4 / 57.295776f;
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.amimaux.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.amimaux.ElementsAmiMaux;
 import net.mcreator.amimaux.item.ItemHoccoblumF;
 import net.minecraft.client.model.ModelBase;
@@ -27,7 +25,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,7 +43,7 @@ public class EntityHoccoBlum extends ElementsAmiMaux.ModElement {
 		// The entry is built lazily through the supplier. tracker(64, 3, true) tracks within 64
 		// blocks, sends updates every 3 ticks and includes velocity. The egg colours are ARGB
 		// ints, and -16777216 is 0xFF000000.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("amimaux", "hoccoblum"), ENTITYID).name("hoccoblum").tracker(64, 3, true).egg(-16777216, -39424)
 				.build());
 	}
@@ -57,7 +54,7 @@ public class EntityHoccoBlum extends ElementsAmiMaux.ModElement {
 		// The renderer is registered client-side only. Its model is scaled in the model's own
 		// render method, not here. 0.5 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelHocco_Blumenbach(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelHocco_Blumenbach(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("amimaux:textures/hocco_blumenbach-texturemap-1.png.png");
 				}
@@ -87,7 +84,7 @@ public class EntityHoccoBlum extends ElementsAmiMaux.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leaping only happens once a target exists. In this class that target comes from the
 			// hurt-by-target task, so the entity leaps at whatever last hurt it.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The empty class array means no extra entity types are alerted when this entity is
 			// hurt.
@@ -107,22 +104,22 @@ public class EntityHoccoBlum extends ElementsAmiMaux.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack count of 1 has no effect on what drops.
-			return new ItemStack(ItemHoccoblumF.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHoccoblumF.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package net.mcreator.amimaux.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.amimaux.ElementsAmiMaux;
 import net.mcreator.amimaux.item.ItemShoebillF;
 import net.minecraft.client.model.ModelBase;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,7 +45,7 @@ public class EntityShoebill extends ElementsAmiMaux.ModElement {
 		// The supplier defers building the entry until the element list is processed. Tracker 64,
 		// 3, true is the tracking range, the update interval in ticks, and whether velocity
 		// updates are sent; the two egg ints are the primary and secondary colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("amimaux", "shoebill"), ENTITYID).name("shoebill").tracker(64, 3, true).egg(-3355444, -3363701)
 				.build());
 	}
@@ -121,16 +118,16 @@ public class EntityShoebill extends ElementsAmiMaux.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
