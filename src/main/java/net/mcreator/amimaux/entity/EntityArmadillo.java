@@ -28,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -42,15 +41,12 @@ public class EntityArmadillo extends ElementsAmiMaux.ModElement {
 
   @Override
   public void initElements() {
-    this.elements.entities.add(() -> {
-      EntityEntry entry = EntityEntryBuilder.create()
+    this.elements.entities.add(() -> EntityEntryBuilder.create()
         .entity(EntityCustom.class)
         .id(new ResourceLocation("amimaux", "armadillo"), ENTITYID)
         .name("armadillo").tracker(64, 3, true)
         .egg(-5669808, -5669808)
-        .build();
-      return entry;
-    });
+        .build());
   }
 
   private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
