@@ -341,7 +341,7 @@ public class EntityAardvark extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
             // The push here and the pop after drawing keep the squash from affecting later
             // rendering.
@@ -350,13 +350,13 @@ public class EntityAardvark extends ElementsAmiMaux.ModElement {
             // pivot. With width scaled to 0.8, a point 3 units right of the pivot is drawn at 2.4,
             // while height and depth are unchanged.
             GlStateManager.func_179109_b(this.Body.field_82906_o, this.Body.field_82908_p, this.Body.field_82907_q);
-            GlStateManager.func_179109_b(this.Body.field_78800_c * f5, this.Body.field_78797_d * f5, this.Body.field_78798_e * f5);
+            GlStateManager.func_179109_b(this.Body.field_78800_c * scale, this.Body.field_78797_d * scale, this.Body.field_78798_e * scale);
             GlStateManager.func_179139_a(0.8, 1.0, 1.0);
             GlStateManager.func_179109_b(-this.Body.field_82906_o, -this.Body.field_82908_p, -this.Body.field_82907_q);
-            GlStateManager.func_179109_b(-this.Body.field_78800_c * f5, -this.Body.field_78797_d * f5, -this.Body.field_78798_e * f5);
+            GlStateManager.func_179109_b(-this.Body.field_78800_c * scale, -this.Body.field_78797_d * scale, -this.Body.field_78798_e * scale);
 
 
-            Body.func_78785_a(f5);
+            Body.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 

@@ -351,8 +351,8 @@ public class EntityArmadillo extends ElementsAmiMaux.ModElement {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-      shape7.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+      shape7.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -362,14 +362,14 @@ public class EntityArmadillo extends ElementsAmiMaux.ModElement {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-      shape6.field_78796_g = f3 / (180F / (float) Math.PI);
-      shape6.field_78795_f = f4 / (180F / (float) Math.PI);
-      shape28.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-      shape31.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-      shape36.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-      shape34.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+      shape6.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+      shape6.field_78795_f = headPitch / (180F / (float) Math.PI);
+      shape28.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+      shape31.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+      shape36.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+      shape34.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     }
 
   }

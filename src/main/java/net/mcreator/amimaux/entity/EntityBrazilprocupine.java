@@ -376,11 +376,11 @@ RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManag
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only shape1 is drawn here. Every other part is linked below it, directly or through
 			// other parts, by the calls at the end of the constructor, so drawing it draws the
 			// whole model. A new part that is not linked into that tree is never drawn.
-			shape1.func_78785_a(f5);
+			shape1.func_78785_a(scale);
 		}
 
 		/**
@@ -394,11 +394,11 @@ RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManag
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// head follows the look yaw and pitch, given in degrees
-			shape4.field_78796_g = f3 / (180F / (float) Math.PI);
-			shape4.field_78795_f = f4 / (180F / (float) Math.PI);
+			shape4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			shape4.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

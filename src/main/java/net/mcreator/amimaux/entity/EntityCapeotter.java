@@ -363,9 +363,9 @@ public class EntityCapeotter extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; its children follow through the tree.
-			shape37.func_78785_a(f5);
+			shape37.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -375,23 +375,23 @@ public class EntityCapeotter extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Adding π inverts the cosine, so the front thighs swing in opposite directions with
-			// amplitude f1. These assignments replace the -0.0768 rest tilt from the constructor.
-			frontthighright.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// amplitude limbSwingAmount. These assignments replace the -0.0768 rest tilt from the constructor.
+			frontthighright.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The back thighs are opposite to each other through the -1 and +1 factors. At
 			// frequency 1.0 instead of 0.6662 they cycle faster: a period of 2π ≈ 6.28 against
 			// 2π/0.6662 ≈ 9.43.
-			backthighleft.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			backthighleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// Dividing by 180/π converts degrees to radians, for example 45 becomes about 0.785.
 			// Only the neck's y and x are set, so its 0.382 z tilt from the constructor stays.
-			neck.field_78796_g = f3 / (180f / (float) Math.PI);
-			neck.field_78795_f = f4 / (180f / (float) Math.PI);
-			frontthighleft.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			backthighright.field_78808_h = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			neck.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			neck.field_78795_f = headPitch / (180f / (float) Math.PI);
+			frontthighleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			backthighright.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

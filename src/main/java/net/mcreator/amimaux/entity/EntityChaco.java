@@ -561,24 +561,24 @@ public class EntityChaco extends ElementsAmiMaux.ModElement {
 
 		/**
 		 * Draws the whole model by drawing only shape14. Every other part is reached through the
-		 * links set in the constructor. f5 scales the position values, and the other float
+		 * links set in the constructor. scale multiplies the position values, and the other float
 		 * arguments are not used here.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			// Move to shape14's own point before scaling, and move back afterwards. The scale then
-			// grows the model around that point instead of the origin. With f5 = 0.0625, shape14's
+			// grows the model around that point instead of the origin. With scale = 0.0625, shape14's
 			// second position value of 12.8 becomes 0.8, so the model grows 1.5x around height
 			// 0.8.
 			GlStateManager.func_179109_b(shape14.field_82906_o, shape14.field_82908_p, shape14.field_82907_q);
-			GlStateManager.func_179109_b(shape14.field_78800_c * f5, shape14.field_78797_d * f5, shape14.field_78798_e * f5);
+			GlStateManager.func_179109_b(shape14.field_78800_c * scale, shape14.field_78797_d * scale, shape14.field_78798_e * scale);
 			// 1.5 on every axis. Changing one value alone stretches the model out of proportion.
 			GlStateManager.func_179139_a(1.5, 1.5, 1.5);
 			// The two reverse moves may come in either order, because translations commute. Both
 			// have to use the same values as the two moves above, or the model shifts.
 			GlStateManager.func_179109_b(-shape14.field_82906_o, -shape14.field_82908_p, -shape14.field_82907_q);
-			GlStateManager.func_179109_b(-shape14.field_78800_c * f5, -shape14.field_78797_d * f5, -shape14.field_78798_e * f5);
-			shape14.func_78785_a(f5);
+			GlStateManager.func_179109_b(-shape14.field_78800_c * scale, -shape14.field_78797_d * scale, -shape14.field_78798_e * scale);
+			shape14.func_78785_a(scale);
 			// Closes the bracket opened at the start, so the scale does not carry over to whatever
 			// is drawn next.
 			GlStateManager.func_179121_F();

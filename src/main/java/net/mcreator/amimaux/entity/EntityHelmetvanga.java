@@ -428,10 +428,10 @@ public class EntityHelmetvanga extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only Body is drawn here, and its children draw through it with the same scale f5. A
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only Body is drawn here, and its children draw through it with the same scale. A
 			// part that is never reached from Body through the attach calls above is never drawn.
-			this.Body.func_78785_a(f5);
+			this.Body.func_78785_a(scale);
 
 		}
 
@@ -446,19 +446,19 @@ public class EntityHelmetvanga extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The superclass runs first so that the angles set below are the ones left in place
 			// for this frame.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Left and right legs get the same value with opposite sign, so they swing against
-			// each other. When f1 is 0 both angles are 0; with a value of 0.5 and f1 of 0.4 the
+			// each other. When limbSwingAmount is 0 both angles are 0; with a value of 0.5 and limbSwingAmount of 0.4 the
 			// left leg gets -0.2 and the right leg 0.2.
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// 57.295776 is 180 divided by pi, which turns degrees into radians: f3 = 45 gives
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// 57.295776 is 180 divided by pi, which turns degrees into radians: netHeadYaw = 45 gives
 			// about 0.785.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 	}

@@ -334,19 +334,19 @@ public class EntityHoccoBlum extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop so the 1.5 scale doesn't carry into whatever renders after this model.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(shape1.field_82906_o, shape1.field_82908_p, shape1.field_82907_q);
-			GlStateManager.func_179109_b(shape1.field_78800_c * f5, shape1.field_78797_d * f5, shape1.field_78798_e * f5);
-			// Scale by 1.5 about shape1's pivot: move to the pivot, scale, move back. With f5 =
+			GlStateManager.func_179109_b(shape1.field_78800_c * scale, shape1.field_78797_d * scale, shape1.field_78798_e * scale);
+			// Scale by 1.5 about shape1's pivot: move to the pivot, scale, move back. With scale =
 			// 0.0625 the pivot (-4, 12.3, -3.9) becomes (-0.25, 0.76875, -0.24375).
 			GlStateManager.func_179139_a(1.5, 1.5, 1.5);
 			GlStateManager.func_179109_b(-shape1.field_82906_o, -shape1.field_82908_p, -shape1.field_82907_q);
-			GlStateManager.func_179109_b(-shape1.field_78800_c * f5, -shape1.field_78797_d * f5, -shape1.field_78798_e * f5);
+			GlStateManager.func_179109_b(-shape1.field_78800_c * scale, -shape1.field_78797_d * scale, -shape1.field_78798_e * scale);
 			// Only shape1 is drawn directly. Every other part draws through the child links, so a
 			// part not attached there never renders.
-			shape1.func_78785_a(f5);
+			shape1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 
@@ -360,16 +360,16 @@ public class EntityHoccoBlum extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The two legs swing in opposite phase. With f = 0 and f1 = 1, shape23 pitches to -1
-			// rad and shape18 to +1 rad. With f1 = 0 both rest at 0.
-			this.shape23.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The two legs swing in opposite phase. With limbSwing = 0 and limbSwingAmount = 1, shape23 pitches to -1
+			// rad and shape18 to +1 rad. With limbSwingAmount = 0 both rest at 0.
+			this.shape23.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees. Dividing by 180/π (about 57.3) gives radians,
 			// so 90 becomes about 1.571.
-			this.shape4.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.shape4.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.shape18.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.shape4.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.shape4.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.shape18.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

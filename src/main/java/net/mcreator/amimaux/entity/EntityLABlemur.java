@@ -331,20 +331,20 @@ public class EntityLABlemur extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Scale the whole model to 60% around the main body's pivot point
 			GlStateManager.func_179094_E();
 			// Translate to the pivot, scale, then translate back. MainBody's pivot stays put and
-			// the model shrinks toward it rather than toward the origin. For example, with f5 =
+			// the model shrinks toward it rather than toward the origin. For example, with scale =
 			// 0.0625 the pivot's y offset is 19.5 × 0.0625 = 1.21875, moved there and back again
 			// around the 0.6 scale.
 			GlStateManager.func_179109_b(this.MainBody.field_82906_o, this.MainBody.field_82908_p, this.MainBody.field_82907_q);
-			GlStateManager.func_179109_b(this.MainBody.field_78800_c * f5, this.MainBody.field_78797_d * f5, this.MainBody.field_78798_e * f5);
+			GlStateManager.func_179109_b(this.MainBody.field_78800_c * scale, this.MainBody.field_78797_d * scale, this.MainBody.field_78798_e * scale);
 			GlStateManager.func_179139_a(0.6, 0.6, 0.6);
 
 			GlStateManager.func_179109_b(-this.MainBody.field_82906_o, -this.MainBody.field_82908_p, -this.MainBody.field_82907_q);
-			GlStateManager.func_179109_b(-this.MainBody.field_78800_c * f5, -this.MainBody.field_78797_d * f5, -this.MainBody.field_78798_e * f5);
-			this.MainBody.func_78785_a(f5);
+			GlStateManager.func_179109_b(-this.MainBody.field_78800_c * scale, -this.MainBody.field_78797_d * scale, -this.MainBody.field_78798_e * scale);
+			this.MainBody.func_78785_a(scale);
 
 			GlStateManager.func_179121_F();
 		}
@@ -356,23 +356,23 @@ public class EntityLABlemur extends ElementsAmiMaux.ModElement {
 		}
 
 		/**
-		 * Overwrites the rest angles set in the constructor. With f1 = 0, both thighs and both arm
+		 * Overwrites the rest angles set in the constructor. With limbSwingAmount = 0, both thighs and both arm
 		 * bases sit at 0 rather than at the tilts given there. Head's 15° x tilt is likewise
-		 * replaced by f4.
+		 * replaced by headPitch.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The thighs share one cosine with opposite signs, so they swing in antiphase with an
-			// amplitude of f1 radians. The arm bases run at 0.6662 of that rate and π apart from
+			// amplitude of limbSwingAmount radians. The arm bases run at 0.6662 of that rate and π apart from
 			// each other, so arms and legs drift out of step.
-			this.RightThigh.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.RightArmBase.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftThigh.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// 57.295776 is degrees per radian, so f3 = 90 gives about 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.LeftArmBase.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightThigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightArmBase.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftThigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// 57.295776 is degrees per radian, so netHeadYaw = 90 gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.LeftArmBase.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -290,18 +290,18 @@ public class EntityMoonymoth extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop keep the scale and translations from leaking into later renders.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179109_b(Thorax.field_82906_o, Thorax.field_82908_p, Thorax.field_82907_q);
 			// Translating to Thorax's offset and pivot, scaling, and then translating back makes
 			// the 0.2 shrink centre on that pivot. Without it, the model would drift toward the
 			// origin.
-			GlStateManager.func_179109_b(Thorax.field_78800_c * f5, Thorax.field_78797_d * f5, Thorax.field_78798_e * f5);
+			GlStateManager.func_179109_b(Thorax.field_78800_c * scale, Thorax.field_78797_d * scale, Thorax.field_78798_e * scale);
 			GlStateManager.func_179139_a(0.2, 0.2, 0.2);
 			GlStateManager.func_179109_b(-Thorax.field_82906_o, -Thorax.field_82908_p, -Thorax.field_82907_q);
-			GlStateManager.func_179109_b(-Thorax.field_78800_c * f5, -Thorax.field_78797_d * f5, -Thorax.field_78798_e * f5);
-			Thorax.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Thorax.field_78800_c * scale, -Thorax.field_78797_d * scale, -Thorax.field_78798_e * scale);
+			Thorax.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 

@@ -591,9 +591,9 @@ public class EntityShoebill extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The super call comes first so the head angles written below are not replaced by it.
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// netHeadYaw and headPitch arrive in degrees, and dividing by 57.295776 (180 / pi)
 			// converts them to the radians these fields hold. For example, 90 / 57.295776 ≈
 			// 1.5708. Head, throat and everything under them are children of neck2, so they turn

@@ -383,17 +383,17 @@ public class EntitySomaliwildass extends ElementsAmiMaux.ModElement {
 
 		// Draws the whole model scaled by 1.1 around the body's pivot
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			GlStateManager.func_179094_E();
 			// With a translate to T, a scale by S and a translate back, a point p lands at T + S(p
 			// - T). At the pivot (y 7.9 * 0.0625 = 0.49375) nothing moves, and a point 1 unit
 			// below it ends 1.1 below.
 			GlStateManager.func_179109_b(Body.field_82906_o, Body.field_82908_p, Body.field_82907_q);
-			GlStateManager.func_179109_b(Body.field_78800_c * f5, Body.field_78797_d * f5, Body.field_78798_e * f5);
+			GlStateManager.func_179109_b(Body.field_78800_c * scale, Body.field_78797_d * scale, Body.field_78798_e * scale);
 			GlStateManager.func_179139_a(1.1, 1.1, 1.1);
 			GlStateManager.func_179109_b(-Body.field_82906_o, -Body.field_82908_p, -Body.field_82907_q);
-			GlStateManager.func_179109_b(-Body.field_78800_c * f5, -Body.field_78797_d * f5, -Body.field_78798_e * f5);
-			Body.func_78785_a(f5);
+			GlStateManager.func_179109_b(-Body.field_78800_c * scale, -Body.field_78797_d * scale, -Body.field_78798_e * scale);
+			Body.func_78785_a(scale);
 			// Must pair with the push above, or the 1.1 scale would leak into whatever is rendered
 			// next.
 			GlStateManager.func_179121_F();
@@ -405,18 +405,18 @@ public class EntitySomaliwildass extends ElementsAmiMaux.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding PI gives the negated cosine, so ArmBaseRight swings opposite ArmBaseLeft. At
-			// f1 = 1 each swings up to ±1 radian, about 57 degrees.
-			this.ArmBaseRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// limbSwingAmount = 1 each swings up to ±1 radian, about 57 degrees.
+			this.ArmBaseRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The thighs swing opposite each other through the ±1.0 sign. They step at frequency
 			// 1.0 against 0.6662 for the front, so front and rear legs drift in and out of step.
-			this.ThighRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.ThighLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// These assignments replace the tilts set in the constructor. When f1 is 0 the four
+			this.ThighRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.ThighLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// These assignments replace the tilts set in the constructor. When limbSwingAmount is 0 the four
 			// parts sit at angle 0, not at -5 or -2 degrees.
-			this.ArmBaseLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.ArmBaseLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

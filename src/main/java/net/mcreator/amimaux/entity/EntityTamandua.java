@@ -375,11 +375,11 @@ public class EntityTamandua extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only shape1 is drawn directly. Every other part is drawn through the child links
 			// made at the end of the constructor. A new part that is never linked into that tree
 			// will not appear.
-			shape1.func_78785_a(f5);
+			shape1.func_78785_a(scale);
 		}
 
 		/**
@@ -393,22 +393,22 @@ public class EntityTamandua extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// shape28 and shape24 use the same cosine with opposite signs, so they swing in
-			// opposite directions. Both go to zero when f1 is 0. For example, f = π and f1 = 0.5
+			// opposite directions. Both go to zero when limbSwingAmount is 0. For example, limbSwing = π and limbSwingAmount = 0.5
 			// give -0.5 and 0.5 rad.
-			this.shape28.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.shape24.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 180/π turns degrees into radians. For example, f3 = 90 gives about 1.571
+			this.shape28.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.shape24.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians. For example, netHeadYaw = 90 gives about 1.571
 			// rad.
-			this.shape4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.shape4.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.shape4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.shape4.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The +π phase makes shape17 the mirror of shape13, since cos(x + π) = -cos(x). The
 			// 0.6662 factor gives this pair a slower cycle than the 1.0 used for shape28 and
 			// shape24.
-			this.shape17.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.shape13.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.shape17.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.shape13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

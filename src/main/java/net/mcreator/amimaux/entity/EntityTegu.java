@@ -420,11 +420,11 @@ public static class Modeltegu extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Only the root is drawn directly. Every other part is reached through the links built in
-		// the constructor, so a part left unlinked would never appear. f5 is the scale for the
+		// the constructor, so a part left unlinked would never appear. scale applies to the
 		// whole tree.
-		shape1.func_78785_a(f5);
+		shape1.func_78785_a(scale);
 	}
 
 	/**
@@ -438,14 +438,14 @@ public static class Modeltegu extends ModelBase {
 
 	// Turns the head part by the entity's yaw and pitch, given in degrees
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		// Dividing by 180/π turns degrees into radians, e.g. 90 / 57.2958 ≈ 1.5708. Both lines
 		// overwrite the angles set on shape6 in the constructor, so its -0.2942867 pitch lasts
 		// only until the first call. shape18, shape8 and every part under shape8 turn along with
 		// shape6.
-		this.shape6.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.shape6.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.shape6.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.shape6.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}}
 
 }
