@@ -112,7 +112,7 @@ public class EntityArmadillo extends ElementsAmiMaux.ModElement {
         .func_82594_a(new ResourceLocation("amimaux:tatouambient"));
     }
 
-    public SoundEvent func_184601_bQ(DamageSource ds) {
+    public SoundEvent func_184601_bQ(DamageSource source) {
       return SoundEvent.field_187505_a
         .func_82594_a(new ResourceLocation(""));
     }

@@ -121,7 +121,7 @@ RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManag
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 

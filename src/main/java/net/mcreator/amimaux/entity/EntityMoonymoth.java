@@ -85,15 +85,15 @@ public class EntityMoonymoth extends ElementsAmiMaux.ModElement {
 				// compares squared distances to avoid a square root: it starts below 1 (within 1
 				// block) or above 3600 (60 blocks away).
 				public boolean func_75250_a() {
-					EntityMoveHelper entitymovehelper = EntityCustom.this.func_70605_aq();
-					if (!entitymovehelper.func_75640_a()) {
+					EntityMoveHelper moveHelper = EntityCustom.this.func_70605_aq();
+					if (!moveHelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						return d3 < 1.0D || d3 > 3600.0D;
+						double dx = moveHelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = moveHelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = moveHelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double distanceSq = dx * dx + dy * dy + dz * dz;
+						return distanceSq < 1.0D || distanceSq > 3600.0D;
 					}
 				}
 
@@ -107,10 +107,10 @@ public class EntityMoonymoth extends ElementsAmiMaux.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset falls in [-16, 16). For example, nextFloat 0.75 gives 0.5 *
 					// 16, which is +8 blocks.
-					double dir_x = EntityCustom.this.field_70165_t + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = EntityCustom.this.field_70163_u + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = EntityCustom.this.field_70161_v + ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.2D);
+					double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.2D);
 				}
 			});
 		}
@@ -136,7 +136,7 @@ public class EntityMoonymoth extends ElementsAmiMaux.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
@@ -152,7 +152,7 @@ public class EntityMoonymoth extends ElementsAmiMaux.ModElement {
 			return 1F;
 		}
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
