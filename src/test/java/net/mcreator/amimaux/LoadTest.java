@@ -49,8 +49,8 @@ class LoadTest {
 				{ BlockMwoodslab.block_slab_double, "mwoodslab_double" } };
 		for (Object[] holder : holders)
 			assertSame(ForgeRegistries.BLOCKS.getValue(Host.name((String) holder[1])), holder[0]);
-		Object[][] itemHolders = { { ItemAnimallogo.block, "animallogo" }, { ItemChacoegleF.block, "chacoeglef" },
-				{ ItemHoccoblumF.block, "hoccoblumf" }, { ItemShoebillF.block, "shoebillf" } };
+		Object[][] itemHolders = { { ItemAnimallogo.item, "animallogo" }, { ItemChacoegleF.item, "chacoeglef" },
+				{ ItemHoccoblumF.item, "hoccoblumf" }, { ItemShoebillF.item, "shoebillf" } };
 		for (Object[] holder : itemHolders)
 			assertSame(ForgeRegistries.ITEMS.getValue(Host.name((String) holder[1])), holder[0]);
 

@@ -27,7 +27,7 @@ public class TabAmimaux extends ElementsAmiMaux.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAnimallogo.block, 1);
+				return new ItemStack(ItemAnimallogo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

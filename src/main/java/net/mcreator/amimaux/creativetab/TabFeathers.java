@@ -27,7 +27,7 @@ public class TabFeathers extends ElementsAmiMaux.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemChacoegleF.block, 1);
+				return new ItemStack(ItemChacoegleF.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -126,11 +126,11 @@ public class EntityChaco extends ElementsAmiMaux.ModElement {
 		}
 
 		/**
-		 * Returns the item of ItemChacoegleF.block. The stack is built only to read the item back.
+		 * Returns ItemChacoegleF.item. The stack is built only to read the item back.
 		 */
 		protected Item func_146068_u() {
 			 // The count has to stay at 1 or more. An empty stack reports air instead of the item.
-			 return new ItemStack(ItemChacoegleF.block, 1).func_77973_b();
+			 return new ItemStack(ItemChacoegleF.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -104,7 +104,7 @@ public class EntityHoccoBlum extends ElementsAmiMaux.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned. The stack count of 1 has no effect on what drops.
-			return new ItemStack(ItemHoccoblumF.block, 1).func_77973_b();
+			return new ItemStack(ItemHoccoblumF.item, 1).func_77973_b();
 		}
 
 		@Override

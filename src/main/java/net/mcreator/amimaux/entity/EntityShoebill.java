@@ -113,8 +113,8 @@ public class EntityShoebill extends ElementsAmiMaux.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so the drop is whatever item
-			// ItemShoebillF.block holds.
-			return new ItemStack(ItemShoebillF.block, 1).func_77973_b();
+			// ItemShoebillF.item holds.
+			return new ItemStack(ItemShoebillF.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

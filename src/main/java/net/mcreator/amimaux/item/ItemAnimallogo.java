@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmiMaux.ModElement.Tag
 public class ItemAnimallogo extends ElementsAmiMaux.ModElement {
 	@GameRegistry.ObjectHolder("amimaux:animallogo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAnimallogo(ElementsAmiMaux instance) {
 		super(instance, 41);
@@ -26,7 +26,7 @@ public class ItemAnimallogo extends ElementsAmiMaux.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amimaux:animallogo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amimaux:animallogo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

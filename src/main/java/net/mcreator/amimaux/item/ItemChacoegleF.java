@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmiMaux.ModElement.Tag
 public class ItemChacoegleF extends ElementsAmiMaux.ModElement {
 	@GameRegistry.ObjectHolder("amimaux:chacoeglef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChacoegleF(ElementsAmiMaux instance) {
 		super(instance, 42);
@@ -27,7 +27,7 @@ public class ItemChacoegleF extends ElementsAmiMaux.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amimaux:chacoeglef", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amimaux:chacoeglef", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

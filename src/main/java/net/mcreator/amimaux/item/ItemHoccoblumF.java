@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmiMaux.ModElement.Tag
 public class ItemHoccoblumF extends ElementsAmiMaux.ModElement {
 	@GameRegistry.ObjectHolder("amimaux:hoccoblumf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHoccoblumF(ElementsAmiMaux instance) {
 		super(instance, 43);
@@ -27,7 +27,7 @@ public class ItemHoccoblumF extends ElementsAmiMaux.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amimaux:hoccoblumf", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amimaux:hoccoblumf", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAmiMaux.ModElement.Tag
 public class ItemShoebillF extends ElementsAmiMaux.ModElement {
 	@GameRegistry.ObjectHolder("amimaux:shoebillf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemShoebillF(ElementsAmiMaux instance) {
 		super(instance, 44);
@@ -27,7 +27,7 @@ public class ItemShoebillF extends ElementsAmiMaux.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("amimaux:shoebillf", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("amimaux:shoebillf", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -28,8 +28,8 @@ class CreativeTabsTest {
 		assertArrayEquals(new CreativeTabs[] { TabAmimaux.tab, TabFeathers.tab }, CreativeTabs.field_78032_a);
 		assertEquals("tabamimaux", TabAmimaux.tab.func_78013_b());
 		assertEquals("tabfeathers", TabFeathers.tab.func_78013_b());
-		assertSame(ItemAnimallogo.block, TabAmimaux.tab.func_78016_d().func_77973_b());
-		assertSame(ItemChacoegleF.block, TabFeathers.tab.func_78016_d().func_77973_b());
+		assertSame(ItemAnimallogo.item, TabAmimaux.tab.func_78016_d().func_77973_b());
+		assertSame(ItemChacoegleF.item, TabFeathers.tab.func_78016_d().func_77973_b());
 		assertFalse(TabAmimaux.tab.hasSearchBar());
 		assertFalse(TabFeathers.tab.hasSearchBar());
 
@@ -40,7 +40,7 @@ class CreativeTabsTest {
 		assertEquals(Set.of("taigarock", "savanarock", "temperaterock", "toundrarock", "snowrock", "mwoodslab"), inAmimaux);
 		Set<Item> inFeathers = ForgeRegistries.ITEMS.getValuesCollection().stream().filter(item -> item.func_77640_w() == TabFeathers.tab)
 				.collect(Collectors.toSet());
-		assertEquals(Set.of(ItemChacoegleF.block, ItemHoccoblumF.block, ItemShoebillF.block), inFeathers);
-		assertNull(ItemAnimallogo.block.func_77640_w());
+		assertEquals(Set.of(ItemChacoegleF.item, ItemHoccoblumF.item, ItemShoebillF.item), inFeathers);
+		assertNull(ItemAnimallogo.item.func_77640_w());
 	}
 }

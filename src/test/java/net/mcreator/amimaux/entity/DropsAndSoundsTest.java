@@ -21,8 +21,8 @@ class DropsAndSoundsTest {
 	@Test
 	void chacoHoccoAndShoebillDropTheirFeathersAndTheWildAssLeather() {
 		Host.load();
-		Map<String, Object> drops = Map.of("chaco", ItemChacoegleF.block, "hoccoblum", ItemHoccoblumF.block, "shoebill",
-				ItemShoebillF.block, "somaliwildass", Items.field_151116_aA);
+		Map<String, Object> drops = Map.of("chaco", ItemChacoegleF.item, "hoccoblum", ItemHoccoblumF.item, "shoebill",
+				ItemShoebillF.item, "somaliwildass", Items.field_151116_aA);
 		for (String name : Host.ANIMALS)
 			assertSame(drops.get(name), Host.call(Host.spawn(name), "func_146068_u"), name);
 	}

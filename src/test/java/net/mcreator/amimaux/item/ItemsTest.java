@@ -14,7 +14,7 @@ class ItemsTest {
 	@Test
 	void eachItemIsRegisteredUnderItsNameWithItsInventoryModel() {
 		Host.load();
-		Item[] holders = { ItemAnimallogo.block, ItemChacoegleF.block, ItemHoccoblumF.block, ItemShoebillF.block };
+		Item[] holders = { ItemAnimallogo.item, ItemChacoegleF.item, ItemHoccoblumF.item, ItemShoebillF.item };
 		String[] names = { "animallogo", "chacoeglef", "hoccoblumf", "shoebillf" };
 		for (int i = 0; i < names.length; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(Host.name(names[i]));
